@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.sounds
+
+enum class SoundSource { HOSTILE }

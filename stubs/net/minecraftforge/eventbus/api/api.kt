@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api
+
+annotation class SubscribeEvent
+
+interface IEventBus
