@@ -8,7 +8,7 @@ class AnimatableManager {
 }
 
 class AnimationState(val data: Map<*, *>) {
-	fun getData(ticket: Any) = data[ticket]
+	fun <D> getData(ticket: Any) = data[ticket] as D
 }
 
 class AnimationProcessor {

@@ -1,7 +1,6 @@
 package net.mcreator.absenceofshark.init;
 
 import net.mcreator.absenceofshark.client.renderer.SCP1057Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AbsenceOfSharkModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer factory bind without matching generic bounds.
-		event.registerEntityRenderer((EntityType) AbsenceOfSharkModEntities.SCP_1057.get(), SCP1057Renderer::new);
+		event.registerEntityRenderer(AbsenceOfSharkModEntities.SCP_1057.get(), SCP1057Renderer::new);
 	}
 }

@@ -37,7 +37,7 @@ public class SCP1057Model extends GeoModel<SCP1057Entity> {
 		// bone leaves the model unrotated.
 		CoreGeoBone head = getAnimationProcessor().getBone("all");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
 			head.setRotX(entityData.headPitch() * 0.017453292F);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
