@@ -11,6 +11,6 @@ public class BleedingOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AbsenceOfSharkModMobEffects.BLEEDING.get())));
+		return ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AbsenceOfSharkModMobEffects.BLEEDING.get())));
 	}
 }

@@ -35,12 +35,12 @@ public class SCP1057Model extends GeoModel<SCP1057Entity> {
 	public void setCustomAnimations(SCP1057Entity animatable, long instanceId, AnimationState animationState) {
 		// Rotation is applied to the bone named "all", not to a head bone. A geo file without that
 		// bone leaves the model unrotated.
-		CoreGeoBone head = getAnimationProcessor().getBone("all");
-		if (head != null) {
+		CoreGeoBone bone = getAnimationProcessor().getBone("all");
+		if (bone != null) {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			bone.setRotX(entityData.headPitch() * 0.017453292F);
+			bone.setRotY(entityData.netHeadYaw() * 0.017453292F);
 		}
 	}
 }
